@@ -88,7 +88,7 @@ public class AllMessagesTest {
         }
     }
 
-    /** Checks one method and returns what it wrote or built, its level first. */
+    /** Checks one method and returns the text it wrote or built. */
     private String check(Object logger, Method method, RecordCapture capture) throws Exception {
         String signature = method.getName() + Arrays.toString(method.getParameterTypes());
         Object[] args = arguments.computeIfAbsent(signature, s -> makeAll(method.getParameterTypes()));
@@ -115,9 +115,10 @@ public class AllMessagesTest {
             boolean printed = text.contains(String.valueOf(arg));
             assertTrue(signature + " lost " + arg + ": " + text, printed || arg == attached);
         }
-        if (text.startsWith("ISPN000")) {
-            String previous = coreResults.putIfAbsent(signature, level + " " + text);
-            assertEquals(signature, previous == null ? level + " " + text : previous, level + " " + text);
+        String levelAndText = level + " " + text;
+        String first = text.startsWith("ISPN000") ? coreResults.putIfAbsent(signature, levelAndText) : null;
+        if (first != null) {
+            assertEquals(signature, first, levelAndText);
         }
         return text;
     }
