@@ -372,10 +372,10 @@ public interface Log {
     void abortingJoin(Exception cause);
 
     /** ISPN000131 */
-    void joinRehashCompleted(Address node, String cacheName);
+    void joinRehashCompleted(Address node, String duration);
 
     /** ISPN000132 */
-    void joinRehashAborted(Address node, String cacheName);
+    void joinRehashAborted(Address node, String duration);
 
     /** ISPN000133 */
     void noAnnotateMethodsFoundInListener(Class listenerClass);
