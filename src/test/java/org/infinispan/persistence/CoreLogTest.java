@@ -69,8 +69,8 @@ public class CoreLogTest {
                     warn.getMessage());
             assertNull(warn.getThrown());
 
-            log.passivatedEntries(42, "users");
-            assertEquals("ISPN000030: Passivated 42 entries in users", capture.single().getMessage());
+            log.passivatedEntries(42, "3s");
+            assertEquals("ISPN000030: Passivated 42 entries in 3s", capture.single().getMessage());
 
             log.cacheBackupsDataToSameSite("LON");
             LogRecord trace = capture.single();
@@ -185,7 +185,7 @@ public class CoreLogTest {
                 new org.infinispan.persistence.remote.logging.Log_$logger(Logger.getLogger(CATEGORY)) {
                     @Override
                     protected String passivatedEntries$str() {
-                        return "ISPN000030: %2$s passivated %1$d";
+                        return "ISPN000030: In %2$s, passivated %1$d";
                     }
 
                     @Override
@@ -194,8 +194,8 @@ public class CoreLogTest {
                     }
                 };
         try (RecordCapture capture = new RecordCapture(CATEGORY, Level.INFO)) {
-            custom.passivatedEntries(3, "users");
-            assertEquals("ISPN000030: users passivated 3", capture.single().getMessage());
+            custom.passivatedEntries(3, "2s");
+            assertEquals("ISPN000030: In 2s, passivated 3", capture.single().getMessage());
         }
         assertEquals("ISPN010004: No wrapper for example.Value", custom.unsupportedValueFormat("example.Value").getMessage());
     }

@@ -15,7 +15,7 @@ public class StoreLoggersExample {
         org.infinispan.persistence.leveldb.logging.Log leveldb =
                 new Log_$logger(Logger.getLogger("org.infinispan.persistence.leveldb.logging"));
         leveldb.infoUsingJavaDbFactory("example.JavaDbFactory");
-        leveldb.passivatedEntries(42, "users");
+        leveldb.passivatedEntries(42, "3s");
         System.out.println(leveldb.cannotLoadlevelDBFactories("[example.JniDbFactory]").getMessage());
 
         org.infinispan.persistence.remote.logging.Log remote = new org.infinispan.persistence.remote.logging.Log_$logger(

@@ -111,7 +111,7 @@ public interface Log {
     void passivatingAllEntries();
 
     /** ISPN000030 */
-    void passivatedEntries(int count, String cacheName);
+    void passivatedEntries(int count, String duration);
 
     /** ISPN000031 */
     void mbeansSuccessfullyRegistered();

@@ -538,8 +538,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void passivatedEntries(int count,String cacheName) {
-        log.logf(FQCN, Logger.Level.INFO, null, passivatedEntries$str(), count, cacheName);
+    public final void passivatedEntries(int count,String duration) {
+        log.logf(FQCN, Logger.Level.INFO, null, passivatedEntries$str(), count, duration);
     }
 
     protected String passivatedEntries$str() {
@@ -2366,9 +2366,9 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void joinRehashCompleted(Address node,String cacheName) {
-        // The node fills the first %s and the cache name the second, after "in".
-        log.logf(FQCN, Logger.Level.INFO, null, joinRehashCompleted$str(), node, cacheName);
+    public final void joinRehashCompleted(Address node,String duration) {
+        // The node fills the first %s and the duration the second, after "in".
+        log.logf(FQCN, Logger.Level.INFO, null, joinRehashCompleted$str(), node, duration);
     }
 
     protected String joinRehashCompleted$str() {
@@ -2575,8 +2575,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void joinRehashAborted(Address node,String cacheName) {
-        log.logf(FQCN, Logger.Level.INFO, null, joinRehashAborted$str(), node, cacheName);
+    public final void joinRehashAborted(Address node,String duration) {
+        log.logf(FQCN, Logger.Level.INFO, null, joinRehashAborted$str(), node, duration);
     }
 
     protected String joinRehashAborted$str() {

@@ -1991,10 +1991,10 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void passivatedEntries(int num, String cacheName) {
+    public final void passivatedEntries(int num, String duration) {
         // num fills %d and the second argument fills the trailing %s. For example, (250, "3s")
         // reads "Passivated 250 entries in 3s".
-        log.logf(FQCN, Logger.Level.INFO, null, passivatedEntries$str(), num, cacheName);
+        log.logf(FQCN, Logger.Level.INFO, null, passivatedEntries$str(), num, duration);
     }
 
     protected String passivatedEntries$str() {

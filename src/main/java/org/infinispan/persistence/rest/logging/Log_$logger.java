@@ -1313,10 +1313,10 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    }
 
    /**
-    * count fills %d and the cache name fills %s.
+    * count fills %d and the duration fills %s.
     */
-   public final void passivatedEntries(final int count, final String cacheName){
-      log.logf(FQCN, Logger.Level.INFO, null, passivatedEntries$str(), count, cacheName);
+   public final void passivatedEntries(final int count, final String duration){
+      log.logf(FQCN, Logger.Level.INFO, null, passivatedEntries$str(), count, duration);
    }
 
    protected String passivatedEntries$str() {
