@@ -626,8 +626,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void remoteExecutionFailed(Address a, Throwable t) {
-        log.logf(FQCN, Logger.Level.WARN, t, remoteExecutionFailed$str(), a);
+    public final void remoteExecutionFailed(Address address, Throwable t) {
+        log.logf(FQCN, Logger.Level.WARN, t, remoteExecutionFailed$str(), address);
     }
 
     protected String remoteExecutionFailed$str() {
@@ -792,8 +792,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void couldNotResolveConfigurationSchema(String namespace, String baseURL, String filename) {
-        log.logf(FQCN, Logger.Level.WARN, null, couldNotResolveConfigurationSchema$str(), namespace, baseURL, filename);
+    public final void couldNotResolveConfigurationSchema(String localPath, String schemaPath, String schemaUrl) {
+        log.logf(FQCN, Logger.Level.WARN, null, couldNotResolveConfigurationSchema$str(), localPath, schemaPath, schemaUrl);
     }
 
     protected String couldNotResolveConfigurationSchema$str() {
@@ -881,8 +881,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void errorMarshallingObject(IOException i, Object o) {
-        log.logf(FQCN, Logger.Level.ERROR, i, errorMarshallingObject$str(), o);
+    public final void errorMarshallingObject(IOException e, Object o) {
+        log.logf(FQCN, Logger.Level.ERROR, e, errorMarshallingObject$str(), o);
     }
 
     protected String errorMarshallingObject$str() {
@@ -950,8 +950,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void noLiveOwnersFoundForSegment(int segmentId, String name, Collection owners, Collection availableOwners) {
-        log.logf(FQCN, Logger.Level.ERROR, null, noLiveOwnersFoundForSegment$str(), segmentId, name, owners, availableOwners);
+    public final void noLiveOwnersFoundForSegment(int segmentId, String name, Collection owners, Collection faultyOwners) {
+        log.logf(FQCN, Logger.Level.ERROR, null, noLiveOwnersFoundForSegment$str(), segmentId, name, owners, faultyOwners);
     }
 
     protected String noLiveOwnersFoundForSegment$str() {
@@ -1699,8 +1699,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void joinRehashAborted(Address a, String timeStr) {
-        log.logf(FQCN, Logger.Level.INFO, null, joinRehashAborted$str(), a, timeStr);
+    public final void joinRehashAborted(Address address, String timeStr) {
+        log.logf(FQCN, Logger.Level.INFO, null, joinRehashAborted$str(), address, timeStr);
     }
 
     protected String joinRehashAborted$str() {
@@ -1759,8 +1759,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final SecurityException unauthorizedAccess(String subject, String role) {
-        SecurityException result = new SecurityException(String.format(unauthorizedAccess$str(), subject, role));
+    public final SecurityException unauthorizedAccess(String subject, String permission) {
+        SecurityException result = new SecurityException(String.format(unauthorizedAccess$str(), subject, permission));
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
         return result;
@@ -2236,8 +2236,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void beforeCompletionFailed(Synchronization s, Throwable t) {
-        log.logf(FQCN, Logger.Level.ERROR, t, beforeCompletionFailed$str(), s);
+    public final void beforeCompletionFailed(Synchronization synchronization, Throwable t) {
+        log.logf(FQCN, Logger.Level.ERROR, t, beforeCompletionFailed$str(), synchronization);
     }
 
     protected String beforeCompletionFailed$str() {
@@ -2263,8 +2263,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void unknownResponsesFromRemoteCache(Collection addrMissing) {
-        log.logf(FQCN, Logger.Level.ERROR, null, unknownResponsesFromRemoteCache$str(), addrMissing);
+    public final void unknownResponsesFromRemoteCache(Collection responses) {
+        log.logf(FQCN, Logger.Level.ERROR, null, unknownResponsesFromRemoteCache$str(), responses);
     }
 
     protected String unknownResponsesFromRemoteCache$str() {
@@ -2292,11 +2292,11 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final IOException pushReadInterruptionDueToCacheManagerShutdown(int id, InterruptedException i) {
+    public final IOException pushReadInterruptionDueToCacheManagerShutdown(int id, InterruptedException ie) {
         // The InterruptedException becomes the cause of an IOException, so callers limited to
         // IOException can still report it. Building the wrapper does not change the thread's
         // interrupt status.
-        IOException result = new IOException(String.format(pushReadInterruptionDueToCacheManagerShutdown$str(), id), i);
+        IOException result = new IOException(String.format(pushReadInterruptionDueToCacheManagerShutdown$str(), id), ie);
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
         return result;
@@ -2354,8 +2354,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void unableToPassivateEntry(Object as, Exception e) {
-        log.logf(FQCN, Logger.Level.WARN, e, unableToPassivateEntry$str(), as);
+    public final void unableToPassivateEntry(Object key, Exception e) {
+        log.logf(FQCN, Logger.Level.WARN, e, unableToPassivateEntry$str(), key);
     }
 
     protected String unableToPassivateEntry$str() {
@@ -2570,8 +2570,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void warnXsiteBackupFailed(String site, String cacheName, Object backup) {
-        log.logf(FQCN, Logger.Level.WARN, null, warnXsiteBackupFailed$str(), site, cacheName, backup);
+    public final void warnXsiteBackupFailed(String cacheName, String siteName, Object cause) {
+        log.logf(FQCN, Logger.Level.WARN, null, warnXsiteBackupFailed$str(), cacheName, siteName, cause);
     }
 
     protected String warnXsiteBackupFailed$str() {
@@ -2625,8 +2625,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void afterCompletionFailed(Synchronization s, Throwable t) {
-        log.logf(FQCN, Logger.Level.ERROR, t, afterCompletionFailed$str(), s);
+    public final void afterCompletionFailed(Synchronization synchronization, Throwable t) {
+        log.logf(FQCN, Logger.Level.ERROR, t, afterCompletionFailed$str(), synchronization);
     }
 
     protected String afterCompletionFailed$str() {
@@ -2670,8 +2670,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     @Override
-    public final void propertyCouldNotBeReplaced(String s) {
-        log.logf(FQCN, Logger.Level.WARN, null, propertyCouldNotBeReplaced$str(), s);
+    public final void propertyCouldNotBeReplaced(String property) {
+        log.logf(FQCN, Logger.Level.WARN, null, propertyCouldNotBeReplaced$str(), property);
     }
 
     protected String propertyCouldNotBeReplaced$str() {

@@ -1134,8 +1134,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    /**
     * segment fills %d and must stay integral. The two collections are printed through toString.
     */
-   public final void noLiveOwnersFoundForSegment(final int segment, final String cacheName, final Collection liveOwners, final Collection faultyOwners){
-      log.logf(FQCN, Logger.Level.ERROR, null, noLiveOwnersFoundForSegment$str(), segment, cacheName, liveOwners, faultyOwners);
+   public final void noLiveOwnersFoundForSegment(final int segment, final String cacheName, final Collection currentOwners, final Collection faultyOwners){
+      log.logf(FQCN, Logger.Level.ERROR, null, noLiveOwnersFoundForSegment$str(), segment, cacheName, currentOwners, faultyOwners);
    }
 
    protected String noLiveOwnersFoundForSegment$str() {
